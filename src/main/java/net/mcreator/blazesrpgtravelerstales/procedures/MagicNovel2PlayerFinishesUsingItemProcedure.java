@@ -1,0 +1,59 @@
+package net.mcreator.blazesrpgtravelerstales.procedures;
+
+import net.mcreator.blazesrpgtravelerstales.network.BlazesRpgTravelersTalesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Second book of three. It acts only while MaxMana is above 349 and below 450, which is where the
+ * first book stops.
+ */
+public class MagicNovel2PlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each orElse builds a default PlayerVariables. Without the capability, reads see those
+		// defaults and ifPresent writes nothing.
+		if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana < 450
+				&& (entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana > 349) {
+			{
+				// Each read adds 25, so 350 reaches 450 after four reads and the book then
+				// refuses.
+				double newMaxMana = (entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana + 25;
+				entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.MaxMana = newMaxMana;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double newManaMultiplier = (entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).ManaMultiplier + 1;
+				entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ManaMultiplier = newManaMultiplier;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The message is sent only to a Player, and only on the side the guard allows.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Your knowledge of magic has been increased"), (true));
+		} else {
+			if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana >= 450) {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("The book dissolves as you have already read it"), (true));
+			} else {
+				// Only values below 350 get this message. Anything above 349 was already handled
+				// by the first branch.
+				if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana < 350) {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("The book dissolves as you need to read the previous book"), (true));
+				}
+			}
+		}
+	}
+}
