@@ -1,0 +1,16 @@
+package net.mcreator.blazesrpgtravelerstales.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EarthElemental2Entity extends Monster {
+	public EarthElemental2Entity(EntityType<EarthElemental2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blazesrpgtravelerstales.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PrismariteItem extends Item {
+	public PrismariteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in; it draws nothing.
+package net.minecraft.client.model.geom.builders;
+public record CubeDeformation(float grow) { }

@@ -1,0 +1,12 @@
+// Stand-in; it draws nothing.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	public float f_114477_;
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
+	public abstract ResourceLocation m_5478_(T entity);
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) { }
+}

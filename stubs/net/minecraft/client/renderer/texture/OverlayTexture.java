@@ -1,0 +1,5 @@
+// Stand-in; it draws nothing.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance {
+	private final double value;
+	public AttributeInstance(double value) { this.value = value; }
+	public double m_22135_() { return value; }
+}

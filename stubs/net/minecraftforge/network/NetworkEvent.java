@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}
