@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the one integrated client and its player.
+// Stand-in: the one client.
 package net.minecraft.client;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {

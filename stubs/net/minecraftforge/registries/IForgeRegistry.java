@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry (its interface and the registry in one class).
+// Stand-in: the registry itself.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

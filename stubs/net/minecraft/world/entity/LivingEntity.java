@@ -42,7 +42,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		effects.values().removeIf(effect -> !effect.tickDown());
 	}
-	// The stand-in moves nothing: speeds are taken and dropped.
+	// Nothing moves here.
 	public void m_7910_(float speed) { }
 	public void m_21564_(float zza) { }
 	public void m_21567_(float yya) { }

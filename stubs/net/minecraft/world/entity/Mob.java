@@ -25,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() { }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public LivingEntity m_5448_() { return target; }
-	// No AI runs in the stand-in, so these settings are taken and dropped.
+	// No AI runs here.
 	public void m_21557_(boolean noAi) { }
 	public void m_21530_() { }
 	public void m_21441_(BlockPathTypes type, float malus) { }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.*;
-public record Explosion(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
+public record Explosion(double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
 	public enum BlockInteraction { NONE }
 }

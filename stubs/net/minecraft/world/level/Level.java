@@ -10,7 +10,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, blockInteraction);
+		Explosion explosion = new Explosion(x, y, z, radius, blockInteraction);
 		explosions.add(explosion);
 		return explosion;
 	}

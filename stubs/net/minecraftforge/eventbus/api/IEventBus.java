@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (its interface and the bus in one class).
+// Stand-in: the bus itself.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

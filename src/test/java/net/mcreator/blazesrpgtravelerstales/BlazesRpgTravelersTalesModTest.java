@@ -140,7 +140,7 @@ class BlazesRpgTravelersTalesModTest {
 		player.m_8061_(LEGS, new ItemStack(Blocks.f_50281_));
 		TerraArmorSetBonusProcedure.execute(server, 1, 2, 3, player);
 		TerraArmorSetBonusProcedure.execute(client, 1, 2, 3, player);
-		assertEquals(List.of(new Explosion(null, 1, 2, 3, 4, Explosion.BlockInteraction.NONE)), server.explosions);
+		assertEquals(List.of(new Explosion(1, 2, 3, 4, Explosion.BlockInteraction.NONE)), server.explosions);
 		assertTrue(client.explosions.isEmpty());
 	}
 

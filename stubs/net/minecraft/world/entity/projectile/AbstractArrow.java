@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Projectile's members are here too).
+// Stand-in; Projectile's members are here.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -12,9 +12,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The models whose art is missing stand in with this one cube, which moves nothing.
- */
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bb_main;
 
