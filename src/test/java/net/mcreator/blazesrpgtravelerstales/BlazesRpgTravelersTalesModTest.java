@@ -95,7 +95,7 @@ class BlazesRpgTravelersTalesModTest {
 	private ServerPlayer read(RegistryObject<Item> book, double maxMana, double newMaxMana, double multiplier, String message) {
 		ServerPlayer reader = new ServerPlayer(server);
 		variables(reader).MaxMana = maxMana;
-		variables(reader).Mana = 50;
+		variables(reader).Mana = maxMana;
 		assertTrue(new ItemStack(book.get()).m_41671_(server, reader).m_41619_());
 		assertEquals(message == null ? List.of() : List.of(Component.m_237113_(message)), reader.messages);
 		assertEquals(List.of(newMaxMana, multiplier), List.of(variables(reader).MaxMana, variables(reader).ManaMultiplier));
@@ -113,8 +113,8 @@ class BlazesRpgTravelersTalesModTest {
 		read(MAGIC_NOVEL_VOL_3, 450, 475, 1, "Your knowledge of magic has been increased");
 		read(MAGIC_NOVEL_VOL_3, 600, 600, 0, "The book desolves as you have reached max knowledge");
 		read(TOMEOFFORGETTING, 0, 0, 0, null);
-		assertEquals(50, variables(read(TOMEOFFORGETTING, 475, 100, 1, "You have forgotten your knowledge of magic")).Mana);
-		assertEquals(List.of(100.0, 50.0, 1.0), List.of(variables(clientPlayer).MaxMana, variables(clientPlayer).Mana, variables(clientPlayer).ManaMultiplier));
+		assertEquals(100, variables(read(TOMEOFFORGETTING, 475, 100, 1, "You have forgotten your knowledge of magic")).Mana);
+		assertEquals(List.of(100.0, 100.0, 1.0), List.of(variables(clientPlayer).MaxMana, variables(clientPlayer).Mana, variables(clientPlayer).ManaMultiplier));
 		new ItemStack(MAGIC_NOVEL.get()).m_41671_(client, clientPlayer);
 		assertTrue(clientPlayer.messages.isEmpty());
 	}

@@ -15,6 +15,8 @@ public class TomeOfForgettingPlayerFinishesUsingItemProcedure {
 			return;
 		if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana > 0) {
+			double oldMaxMana = (entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana;
 			{
 				// MaxMana - (MaxMana - 100) is always 100. For example, 475 - 375 = 100, and 40 -
 				// (-60) = 100, so any positive MaxMana is set to 100.
@@ -28,12 +30,10 @@ public class TomeOfForgettingPlayerFinishesUsingItemProcedure {
 				});
 			}
 			{
-				// This reads MaxMana after the block above has written it, so reordering the
-				// blocks changes how much is subtracted from Mana.
+				// Mana loses what MaxMana lost, so this uses MaxMana as it was before the block
+				// above.
 				double newMana = (entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).Mana
-						- ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana - 100);
+						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).Mana - (oldMaxMana - 100);
 				entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mana = newMana;
 					capability.syncPlayerVariables(entity);
