@@ -135,17 +135,17 @@ public class CursedTreeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class CursedTreeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		CursedTreeEntityProjectile entityarrow = new CursedTreeEntityProjectile((EntityType) BlazesRpgTravelersTalesModEntities.CURSED_TREE_PROJECTILE.get(), this, this.f_19853_);
+		CursedTreeEntityProjectile entityarrow = new CursedTreeEntityProjectile(BlazesRpgTravelersTalesModEntities.CURSED_TREE_PROJECTILE.get(), this, this.f_19853_);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();

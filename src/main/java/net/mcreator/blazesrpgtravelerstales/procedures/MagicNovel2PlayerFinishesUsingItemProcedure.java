@@ -39,19 +39,19 @@ public class MagicNovel2PlayerFinishesUsingItemProcedure {
 			}
 			// The message is sent only to a Player, and only on the side the guard allows.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Your knowledge of magic has been increased"), (true));
+				_player.m_5661_(Component.m_237113_("Your knowledge of magic has been increased"), true);
 		} else {
 			if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana >= 450) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("The book dissolves as you have already read it"), (true));
+					_player.m_5661_(Component.m_237113_("The book dissolves as you have already read it"), true);
 			} else {
 				// Only values below 350 get this message. Anything above 349 was already handled
 				// by the first branch.
 				if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana < 350) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("The book dissolves as you need to read the previous book"), (true));
+						_player.m_5661_(Component.m_237113_("The book dissolves as you need to read the previous book"), true);
 				}
 			}
 		}

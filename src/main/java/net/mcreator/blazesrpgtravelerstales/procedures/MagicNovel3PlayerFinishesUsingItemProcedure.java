@@ -38,19 +38,19 @@ public class MagicNovel3PlayerFinishesUsingItemProcedure {
 			}
 			// The message goes only to a Player, and only on the side the guard allows.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Your knowledge of magic has been increased"), (true));
+				_player.m_5661_(Component.m_237113_("Your knowledge of magic has been increased"), true);
 		} else {
 			if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana >= 600) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("The book desolves as you have reached max knowledge"), (true));
+					_player.m_5661_(Component.m_237113_("The book desolves as you have reached max knowledge"), true);
 			} else {
 				// Only values below 450 get this message. Values above 449 were already taken by
 				// the first branch.
 				if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana < 450) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("The book dissolves as you need to read the previous books"), (true));
+						_player.m_5661_(Component.m_237113_("The book dissolves as you need to read the previous books"), true);
 				}
 			}
 		}

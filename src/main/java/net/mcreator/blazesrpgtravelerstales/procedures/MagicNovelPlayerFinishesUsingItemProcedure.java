@@ -36,14 +36,14 @@ public class MagicNovelPlayerFinishesUsingItemProcedure {
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Your Knowledge of magic has been increased"), (true));
+				_player.m_5661_(Component.m_237113_("Your Knowledge of magic has been increased"), true);
 		} else {
 			// Values of 350 or more land here, the same point where the second book starts
 			// accepting.
 			if ((entity.getCapability(BlazesRpgTravelersTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlazesRpgTravelersTalesModVariables.PlayerVariables())).MaxMana >= 350) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("The book dissolves as you have already read it"), (true));
+					_player.m_5661_(Component.m_237113_("The book dissolves as you have already read it"), true);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class TerraArmorSetBonusProcedure {
 			// to one side.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Power 4 with no source entity. BlockInteraction.NONE leaves blocks intact.
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -51,7 +51,7 @@ public class TomeOfForgettingPlayerFinishesUsingItemProcedure {
 			}
 			// The message goes only to a Player, and only on the side the guard allows.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You have forgotten your knowledge of magic"), (true));
+				_player.m_5661_(Component.m_237113_("You have forgotten your knowledge of magic"), true);
 		}
 	}
 }
