@@ -191,9 +191,8 @@ public class CursedTreeEntity extends Monster implements RangedAttackMob {
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The upward aim adds 0.2 per block of horizontal distance, so a target 10 blocks away
-		// gets +2.0. 0.20000000298023224 is 0.2f widened to double. 1.6 is the speed and 12 the
-		// spread.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+		// gets +2.0. 1.6 is the speed and 12 the spread.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

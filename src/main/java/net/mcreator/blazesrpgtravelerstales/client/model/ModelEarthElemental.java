@@ -68,7 +68,7 @@ public class ModelEarthElemental<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The right arm's phase is offset by π from the left's, so the arms swing opposite each
 		// other.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π gives radians, e.g. 90
 		// becomes 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
