@@ -69,25 +69,25 @@ public class CursedTreeEntity extends Monster implements RangedAttackMob {
 					double dx = this.f_24975_ - CursedTreeEntity.this.m_20185_();
 					double dy = this.f_24976_ - CursedTreeEntity.this.m_20186_();
 					double dz = this.f_24977_ - CursedTreeEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// createAttributes gives Attributes.f_22279_ the value 0, so by default f1 is
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// createAttributes gives Attributes.f_22279_ the value 0, so by default speed is
 					// 0 and every speed derived from it below is 0.
-					float f1 = (float) (this.f_24978_ * CursedTreeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					CursedTreeEntity.this.m_146922_(this.m_24991_(CursedTreeEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * CursedTreeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					CursedTreeEntity.this.m_146922_(this.m_24991_(CursedTreeEntity.this.m_146908_(), yaw, 10));
 					CursedTreeEntity.this.f_20883_ = CursedTreeEntity.this.m_146908_();
 					CursedTreeEntity.this.f_20885_ = CursedTreeEntity.this.m_146908_();
 					if (CursedTreeEntity.this.m_20069_()) {
 						CursedTreeEntity.this.m_7910_((float) CursedTreeEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is held within -85..85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						CursedTreeEntity.this.m_146926_(this.m_24991_(CursedTreeEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(CursedTreeEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						CursedTreeEntity.this.m_21564_(f3 * f1);
-						CursedTreeEntity.this.m_21567_((float) (f1 * dy));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						CursedTreeEntity.this.m_146926_(this.m_24991_(CursedTreeEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(CursedTreeEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						CursedTreeEntity.this.m_21564_(pitchCos * speed);
+						CursedTreeEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// On this branch speed is only 5% of f1.
-						CursedTreeEntity.this.m_7910_(f1 * 0.05f);
+						// Out of water the entity moves at only 5% of speed.
+						CursedTreeEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					CursedTreeEntity.this.m_7910_(0f);
@@ -187,12 +187,12 @@ public class CursedTreeEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		CursedTreeEntityProjectile entityarrow = new CursedTreeEntityProjectile(BlazesRpgTravelersTalesModEntities.CURSED_TREE_PROJECTILE.get(), this, this.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1D;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1D;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The upward aim adds 0.2 per block of horizontal distance, so a target 10 blocks away
 		// gets +2.0. 1.6 is the speed and 12 the spread.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
